@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+    public ClientPacketListener connection;
+}

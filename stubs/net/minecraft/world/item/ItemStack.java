@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(String item) {
+    public static final ItemStack EMPTY = new ItemStack("air");
+
+    public boolean isEmpty() { return item.equals("air"); }
+}
